@@ -1,0 +1,29 @@
+package net.mcreator.alecexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alecexpansion.AlecexpansionMod;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class WamewameEntityDiesProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency world for procedure WamewameEntityDies!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("\u00a7dWaa!"), ChatType.SYSTEM, Util.field_240973_b_);
+		}
+	}
+
+}
