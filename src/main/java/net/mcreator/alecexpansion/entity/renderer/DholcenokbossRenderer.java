@@ -3,7 +3,7 @@ package net.mcreator.alecexpansion.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.alecexpansion.entity.MoobossEntity;
+import net.mcreator.alecexpansion.entity.DholcenokbossEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -22,12 +22,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class MoobossRenderer {
+public class DholcenokbossRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(MoobossEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(DholcenokbossEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelmuuuuuu(), (float) 0.5) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
