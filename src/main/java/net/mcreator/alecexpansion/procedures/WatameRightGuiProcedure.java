@@ -1,0 +1,53 @@
+package net.mcreator.alecexpansion.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alecexpansion.AlecexpansionMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WatameRightGuiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency world for procedure WatameRightGui!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency x for procedure WatameRightGui!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency y for procedure WatameRightGui!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency z for procedure WatameRightGui!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlecexpansionMod.LOGGER.warn("Failed to load dependency entity for procedure WatameRightGui!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if (world instanceof World && !world.func_201670_d()) {
+			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+
+}

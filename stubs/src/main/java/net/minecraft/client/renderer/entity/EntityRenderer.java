@@ -1,0 +1,25 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): the base entity renderer (keeps its manager and shadow size, draws nothing)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public EntityRendererManager func_177068_d() {
+		return this.field_76990_c;
+	}
+
+	// stand-in getter
+	public float getShadowSize() {
+		return this.field_76989_e;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): the goal of opening (and maybe closing) doors on the way
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends InteractDoorGoal {
+	private final boolean field_75361_i;
+
+	public OpenDoorGoal(MobEntity entitylivingIn, boolean shouldClose) {
+		super(entitylivingIn);
+		this.field_75361_i = shouldClose;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): particle data
+package net.minecraft.particles;
+
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

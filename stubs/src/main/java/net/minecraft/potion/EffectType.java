@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): whether an effect helps, harms or neither
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL,
+	HARMFUL,
+	NEUTRAL;
+}

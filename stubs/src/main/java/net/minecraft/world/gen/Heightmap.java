@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): the heightmap and its types
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public static enum Type {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

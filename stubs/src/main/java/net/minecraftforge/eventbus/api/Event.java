@@ -1,0 +1,20 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): the base of every event posted on an event bus
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
+		canceled = cancel;
+	}
+}

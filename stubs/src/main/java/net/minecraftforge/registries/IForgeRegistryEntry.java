@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.16.5 (not served here): a named registry entry
+package net.minecraftforge.registries;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	@Nullable
+	ResourceLocation getRegistryName();
+}
