@@ -33,7 +33,7 @@ public class NetworkHooks {
 		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		ContainerType<?> type = container.func_216957_a();
-		Container clientContainer = ((IForgeContainerType<?>) type).create(id, player.field_71071_by, buf);
+		Container clientContainer = (Container) ((IForgeContainerType<?>) type).create(id, player.field_71071_by, buf);
 		ScreenManager.func_216909_a(type, Minecraft.func_71410_x(), clientContainer, player.field_71071_by, containerSupplier.func_145748_c_());
 	}
 }
