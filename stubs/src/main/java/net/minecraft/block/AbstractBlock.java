@@ -30,16 +30,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.block = block;
 		}
 
-		public Block func_177230_c() {
-			return block;
-		}
-
 		public Material func_185904_a() {
 			return block.field_149764_J;
-		}
-
-		public boolean func_196958_f() {
-			return block.field_149764_J == Material.field_151579_a;
 		}
 	}
 }

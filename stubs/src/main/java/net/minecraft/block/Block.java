@@ -21,17 +21,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** The block's item: made once, a BlockItem with the block's registry name. */
 	@Override
 	public Item func_199767_j() {
-		if (field_220086_i == null) {
-			Item item = new BlockItem(this, new Item.Properties());
-			if (getRegistryName() != null)
-				item.setRegistryName(getRegistryName());
-			field_220086_i = item;
-		}
+		if (field_220086_i == null)
+			field_220086_i = new BlockItem(this, new Item.Properties()).setRegistryName(getRegistryName());
 		return field_220086_i;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -5,9 +5,4 @@ public class BlockState extends AbstractBlock.AbstractBlockState {
 	public BlockState(Block block) {
 		super(block);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }

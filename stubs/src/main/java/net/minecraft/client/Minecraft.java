@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -13,7 +12,6 @@ public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 	private final TextureManager field_71446_o = new TextureManager();
 	private final ItemRenderer field_175621_X = new ItemRenderer();
-	private final EntityRendererManager field_175616_W = new EntityRendererManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public Screen field_71462_r;
 
@@ -32,14 +30,9 @@ public class Minecraft {
 		return this.field_175621_X;
 	}
 
-	public EntityRendererManager func_175598_ae() {
-		return this.field_175616_W;
-	}
-
-	// shows a screen (laid out at the scaled size), or none
+	// shows a screen (laid out at the scaled size)
 	public void func_147108_a(Screen guiScreenIn) {
 		this.field_71462_r = guiScreenIn;
-		if (guiScreenIn != null)
-			guiScreenIn.func_231158_b_(this, SCALED_WIDTH, SCALED_HEIGHT);
+		guiScreenIn.func_231158_b_(this, SCALED_WIDTH, SCALED_HEIGHT);
 	}
 }

@@ -21,14 +21,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		return field_175504_a;
 	}
 
-	public void func_70873_a(int age) {
-		this.field_175504_a = age;
-	}
-
-	public boolean func_70631_g_() {
-		return field_175504_a < 0;
-	}
-
 	// Children grow up, parents wait out their breeding cooldown.
 	@Override
 	public void func_70636_d() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): the base of every entity: type, world, id, position, motion, name, NBT
 package net.minecraft.entity;
 
-import java.util.Collections;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -10,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -19,9 +17,7 @@ import net.minecraft.nbt.DoubleNBT;
 import net.minecraft.nbt.FloatNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.INameable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -67,20 +63,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		return field_145783_c;
 	}
 
-	public void func_145769_d(int id) {
-		this.field_145783_c = id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uniqueIdIn) {
-		this.field_96093_i = uniqueIdIn;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	// Position, look and motion.
@@ -110,10 +94,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		return func_226278_cu_() + func_70047_e();
 	}
 
-	public final Vector3d func_213303_ch() {
-		return field_233557_ao_;
-	}
-
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 	}
@@ -130,15 +110,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	public double func_70092_e(double x, double y, double z) {
-		double dx = func_226277_ct_() - x, dy = func_226278_cu_() - y, dz = func_226281_cx_() - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_70068_e(Entity entityIn) {
-		return func_70092_e(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_());
-	}
-
 	// The unit vector the entity looks along (from its pitch and yaw).
 	public Vector3d func_70676_i(float partialTicks) {
 		return func_174806_f(field_70125_A, field_70177_z);
@@ -152,10 +123,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 
 	public float func_213311_cf() {
 		return field_213325_aI.field_220315_a;
-	}
-
-	public float func_213302_cg() {
-		return field_213325_aI.field_220316_b;
 	}
 
 	public float func_70047_e() {
@@ -175,14 +142,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		this.field_70128_L = true;
 	}
 
-	public boolean func_190530_aW() {
-		return field_83001_bt;
-	}
-
-	public void func_184224_h(boolean isInvulnerable) {
-		this.field_83001_bt = isInvulnerable;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
 		return field_83001_bt && !source.func_180136_u();
 	}
@@ -195,10 +154,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		return true;
 	}
 
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	// Players starting and stopping to track this entity.
@@ -208,32 +163,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public void func_145747_a(ITextComponent component, UUID senderUUID) {
-	}
-
 	// Names.
 	@Override
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : field_200606_g.func_212546_e();
 	}
 
-	@Nullable
-	@Override
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.customName = name;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
@@ -241,10 +178,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 	}
 
 	// Sounds.
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
 	}
@@ -263,14 +196,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 
 	// Equipment (none unless a subclass keeps some).
 	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return Collections.emptyList();
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		return Collections.emptyList();
 	}
 
 	// Drops a copy of the stack as an item entity at the entity's feet (server side only).
@@ -312,18 +237,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 
 	public void func_70020_e(CompoundNBT compound) {
 		ListNBT pos = compound.func_150295_c("Pos", 6);
-		if (pos.size() == 3)
-			func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
+		func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
 		ListNBT motion = compound.func_150295_c("Motion", 6);
-		if (motion.size() == 3)
-			func_213293_j(motion.func_150309_d(0), motion.func_150309_d(1), motion.func_150309_d(2));
+		func_213293_j(motion.func_150309_d(0), motion.func_150309_d(1), motion.func_150309_d(2));
 		ListNBT rotation = compound.func_150295_c("Rotation", 5);
-		if (rotation.size() == 2) {
-			field_70177_z = rotation.func_150308_e(0);
-			field_70125_A = rotation.func_150308_e(1);
-		}
-		if (compound.func_186855_b("UUID"))
-			field_96093_i = compound.func_186857_a("UUID");
+		field_70177_z = rotation.func_150308_e(0);
+		field_70125_A = rotation.func_150308_e(1);
+		field_96093_i = compound.func_186857_a("UUID");
 		customName = compound.func_150297_b("CustomName", 8) ? new StringTextComponent(compound.func_74779_i("CustomName")) : null;
 		customNameVisible = compound.func_74767_n("CustomNameVisible");
 		silent = compound.func_74767_n("Silent");
@@ -341,10 +261,4 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 	protected abstract void func_70037_a(CompoundNBT compound);
 
 	protected abstract void func_213281_b(CompoundNBT compound);
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + func_200200_C_().func_150261_e() + "'/" + field_145783_c + ", x=" + func_226277_ct_() + ", y="
-				+ func_226278_cu_() + ", z=" + func_226281_cx_() + "]";
-	}
 }

@@ -4,24 +4,13 @@ package net.minecraft.entity;
 public class EntitySize {
 	public final float field_220315_a;
 	public final float field_220316_b;
-	public final boolean field_220317_c;
 
-	public EntitySize(float widthIn, float heightIn, boolean fixedIn) {
+	public EntitySize(float widthIn, float heightIn) {
 		this.field_220315_a = widthIn;
 		this.field_220316_b = heightIn;
-		this.field_220317_c = fixedIn;
 	}
 
 	public static EntitySize func_220314_b(float widthIn, float heightIn) {
-		return new EntitySize(widthIn, heightIn, false);
-	}
-
-	public static EntitySize func_220311_c(float widthIn, float heightIn) {
-		return new EntitySize(widthIn, heightIn, true);
-	}
-
-	@Override
-	public String toString() {
-		return "EntityDimensions w=" + field_220315_a + ", h=" + field_220316_b + ", fixed=" + field_220317_c;
+		return new EntitySize(widthIn, heightIn);
 	}
 }

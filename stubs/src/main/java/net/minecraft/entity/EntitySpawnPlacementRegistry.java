@@ -10,28 +10,18 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> field_209347_a = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> field_209347_a = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		field_209347_a.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> entityTypeIn) {
-		Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
+		field_209347_a.put(entityTypeIn, predicate);
 	}
 
 	// Runs the rule registered for the type; a type without one may spawn anywhere.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = field_209347_a.get(entityType);
-		return entry == null || ((IPlacementPredicate<T>) entry.placementPredicate).test(entityType, world, reason, pos, rand);
+		IPlacementPredicate<?> predicate = field_209347_a.get(entityType);
+		return predicate == null || ((IPlacementPredicate<T>) predicate).test(entityType, world, reason, pos, rand);
 	}
 
 	@FunctionalInterface
@@ -40,21 +30,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static enum PlacementType {
-		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA;
-	}
-
-	static class Entry {
-		private final Heightmap.Type type;
-		private final PlacementType placementType;
-		private final IPlacementPredicate<?> placementPredicate;
-
-		public Entry(Heightmap.Type type, PlacementType placementType, IPlacementPredicate<?> placementPredicate) {
-			this.type = type;
-			this.placementType = placementType;
-			this.placementPredicate = placementPredicate;
-		}
+		ON_GROUND;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -33,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-	@Nullable
-	protected PlayerEntity field_70717_bb;
-	@Nullable
-	private LivingEntity field_70755_b;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	@Nullable
@@ -45,10 +40,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
-		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type);
-		this.field_110155_d = new AttributeModifierManager(attributes);
+		this.field_110155_d = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
 		this.health = func_110138_aP();
 	}
 
@@ -58,21 +50,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Attributes.
-	public AttributeModifierManager func_233645_dx_() {
-		return field_110155_d;
-	}
-
-	@Nullable
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return field_110155_d.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return field_110155_d.func_233795_c_(attribute);
-	}
-
-	public double func_233638_c_(Attribute attribute) {
-		return field_110155_d.func_233797_d_(attribute);
 	}
 
 	// Health.
@@ -112,12 +91,8 @@ public abstract class LivingEntity extends Entity {
 		if (func_180431_b(source) || field_70170_p.func_201670_d() || field_70729_aU || func_110143_aJ() <= 0.0F)
 			return false;
 		Entity attacker = source.func_76346_g();
-		if (attacker instanceof LivingEntity)
-			func_70604_c((LivingEntity) attacker);
-		if (attacker instanceof PlayerEntity) {
+		if (attacker instanceof PlayerEntity)
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) attacker;
-		}
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
 			func_184185_a(func_184615_bR(), func_70599_aP(), func_70647_i());
@@ -126,15 +101,6 @@ public abstract class LivingEntity extends Entity {
 			func_184185_a(func_184601_bQ(source), func_70599_aP(), func_70647_i());
 		}
 		return true;
-	}
-
-	@Nullable
-	public LivingEntity func_70643_av() {
-		return field_70755_b;
-	}
-
-	public void func_70604_c(@Nullable LivingEntity livingBase) {
-		this.field_70755_b = livingBase;
 	}
 
 	// Death: marks the entity dead, drops what it drops, and removes it.
@@ -156,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213337_cE() {
-	}
-
-	protected int func_70693_a(PlayerEntity player) {
-		return 0;
 	}
 
 	// Sounds.
@@ -191,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect potionIn) {
-		return field_70713_bf.containsKey(potionIn);
-	}
-
 	@Nullable
 	public EffectInstance func_70660_b(Effect potionIn) {
 		return field_70713_bf.get(potionIn);
@@ -202,14 +160,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return field_70713_bf;
-	}
-
-	public boolean func_195063_d(Effect effectIn) {
-		return field_70713_bf.remove(effectIn) != null;
 	}
 
 	protected void func_70679_bo() {
@@ -225,9 +175,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public abstract void func_184201_a(EquipmentSlotType slotIn, ItemStack stack);
-
-	@Override
-	public abstract Iterable<ItemStack> func_184193_aE();
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
@@ -261,10 +208,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -308,8 +251,8 @@ public abstract class LivingEntity extends Entity {
 			else if (field_184628_bn > 0)
 				--field_184628_bn;
 		}
-		if (field_70718_bc > 0 && --field_70718_bc == 0)
-			field_70717_bb = null;
+		if (field_70718_bc > 0)
+			--field_70718_bc;
 		func_70636_d();
 	}
 
@@ -333,7 +276,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70037_a(CompoundNBT compound) {
-		if (compound.func_150297_b("Health", 99))
-			func_70606_j(compound.func_74760_g("Health"));
+		func_70606_j(compound.func_74760_g("Health"));
 	}
 }

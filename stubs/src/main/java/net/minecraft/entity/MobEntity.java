@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5 (not served here): a mob: goals, attack target, hands and armour, persistence, experience
+// Stand-in for Minecraft Forge 1.16.5 (not served here): a mob: goals, hands and armour, persistence, experience
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -23,8 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	@Nullable
-	private LivingEntity field_70696_bz;
 	private final NonNullList<ItemStack> field_184656_bv = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184657_bw = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private boolean field_82179_bU;
@@ -32,7 +30,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
-		if (worldIn != null && !worldIn.func_201670_d())
+		if (!worldIn.func_201670_d())
 			func_184651_r();
 	}
 
@@ -68,15 +66,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	@Nullable
-	public LivingEntity func_70638_az() {
-		return field_70696_bz;
-	}
-
-	public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn) {
-		this.field_70696_bz = entitylivingbaseIn;
-	}
-
-	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn,
 			@Nullable CompoundNBT dataTag) {
 		return spawnDataIn;
@@ -87,17 +76,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	@Override
-	protected int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
 	}
 
 	@Nullable
@@ -106,7 +86,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	// Interaction: a right-click goes to getEntityInteractionResult.
-	@Override
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		if (!func_70089_S())
 			return ActionResultType.PASS;
@@ -127,16 +106,6 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
 		(slotIn.func_188453_a() == EquipmentSlotType.Group.HAND ? field_184656_bv : field_184657_bw).set(slotIn.func_188454_b(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_184657_bw;
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184214_aD() {
-		return field_184656_bv;
 	}
 
 	// NBT: equipment, persistence, AI switch.

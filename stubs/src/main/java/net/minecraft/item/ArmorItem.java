@@ -21,7 +21,6 @@ public class ArmorItem extends Item {
 	}
 	protected final EquipmentSlotType field_77881_a;
 	private final int field_77879_b;
-	private final float field_189415_e;
 	protected final float field_234655_c_;
 	protected final IArmorMaterial field_200882_e;
 	private final Multimap<Attribute, AttributeModifier> field_234656_m_;
@@ -31,7 +30,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_189415_e = material.func_200901_e();
 		this.field_234655_c_ = material.func_230304_f_();
 		UUID id = field_185084_n[slot.func_188454_b()];
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
@@ -52,14 +50,6 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return field_77879_b;
-	}
-
-	public float func_234657_f_() {
-		return field_189415_e;
-	}
-
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
 	}
 
 	@Override

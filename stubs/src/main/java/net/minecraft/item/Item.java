@@ -32,8 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item.attack_speed_modifier".getBytes(StandardCharsets.UTF_8));
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
-	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final boolean field_234684_d_;
 	@Nullable
@@ -41,8 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
-		this.field_208075_l = properties.field_208104_e;
-		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_234684_d_ = properties.field_234688_g_;
 		this.field_219974_q = properties.field_221541_f;
@@ -92,13 +88,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_219974_q;
 	}
 
-	@Nullable
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	protected boolean func_194125_a(ItemGroup group) {
-		return group != null && group == field_77701_a;
+		return group == field_77701_a;
 	}
 
 	/** Adds this item's stacks to a creative tab's list when it belongs to that tab. */
@@ -107,20 +98,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			items.add(new ItemStack(this));
 	}
 
-	public final int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public final int func_77612_l() {
 		return field_77699_b;
 	}
 
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
 	}
 
 	public boolean func_234687_u_() {
@@ -137,16 +120,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() != null ? getRegistryName().func_110623_a() : super.toString();
-	}
-
 	public static class Properties {
-		private int field_200920_a = 64;
 		private int field_200921_b;
 		private ItemGroup field_200923_d;
-		private Rarity field_208104_e = Rarity.COMMON;
 		private Food field_221541_f;
 		private boolean field_234688_g_;
 
@@ -156,9 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			if (field_200921_b > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.field_200920_a = maxStackSize;
 			return this;
 		}
 
@@ -167,10 +140,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return field_200921_b == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		/** Sets the durability; a damageable item stacks to 1. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.field_200921_b = maxDamage;
-			this.field_200920_a = 1;
 			return this;
 		}
 
@@ -180,7 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.field_208104_e = rarity;
 			return this;
 		}
 

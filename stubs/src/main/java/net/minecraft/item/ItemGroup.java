@@ -1,38 +1,19 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a creative tab (label, icon, the registered items that belong to it)
 package net.minecraft.item;
 
-import java.util.Arrays;
-
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int field_78033_n;
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.field_78034_o = label;
-		synchronized (ItemGroup.class) {
-			this.field_78033_n = field_78032_a.length;
-			field_78032_a = Arrays.copyOf(field_78032_a, field_78033_n + 1);
-			field_78032_a[field_78033_n] = this;
-		}
-	}
-
-	public int func_78021_a() {
-		return field_78033_n;
 	}
 
 	public String func_200300_c() {
 		return field_78034_o;
-	}
-
-	public ITextComponent func_242392_c() {
-		return new TranslationTextComponent("itemGroup." + field_78034_o);
 	}
 
 	/** The tab's icon, made once by createIcon. */
@@ -48,10 +29,5 @@ public abstract class ItemGroup {
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.func_150895_a(this, items);
-	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + field_78034_o + "}";
 	}
 }

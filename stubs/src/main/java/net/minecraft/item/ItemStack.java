@@ -1,20 +1,14 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a stack of an item (count, damage, NBT tag)
 package net.minecraft.item;
 
-import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -66,14 +60,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && !func_77984_f();
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -84,19 +70,6 @@ public final class ItemStack {
 	}
 
 	// --- tag
-
-	public boolean func_77942_o() {
-		return !func_190926_b() && field_77990_d != null && field_77990_d.func_186856_d() > 0;
-	}
-
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return field_77990_d;
-	}
-
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.field_77990_d = tag;
-	}
 
 	public CompoundNBT func_196082_o() {
 		if (field_77990_d == null)
@@ -120,10 +93,6 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
 	}
 
 	/** Adds damage; true when the stack is now worn out. */
@@ -160,20 +129,8 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_77973_b().func_111205_h(slot);
-	}
-
-	public boolean func_222117_E() {
-		return func_77973_b().func_219971_r();
 	}
 
 	/** Forge: lets worn armour act each tick. */
@@ -201,28 +158,5 @@ public final class ItemStack {
 		if (nbt.func_150297_b("tag", 10))
 			stack.field_77990_d = nbt.func_74775_l("tag").func_74737_b();
 		return stack;
-	}
-
-	// --- comparisons
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b();
-	}
-
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && Objects.equals(a.field_77990_d, b.field_77990_d);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.field_77994_a == b.field_77994_a && func_179545_c(a, b) && func_77970_a(a, b);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
 	}
 }

@@ -12,21 +12,16 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.Hand;
 
 public class SwordItem extends TieredItem {
-	private final float field_150934_a;
 	private final Multimap<Attribute, AttributeModifier> field_234810_b_;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		float damage = (float) attackDamage + tier.func_200929_c();
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.put(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, AttributeModifier.Operation.ADDITION));
+				new AttributeModifier(field_111210_e, "Weapon modifier", (double) damage, AttributeModifier.Operation.ADDITION));
 		builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double) attackSpeed, AttributeModifier.Operation.ADDITION));
 		this.field_234810_b_ = builder.build();
-	}
-
-	public float func_200894_d() {
-		return field_150934_a;
 	}
 
 	/** A hit wears the sword by one. */

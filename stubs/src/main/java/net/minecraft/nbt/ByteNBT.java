@@ -25,9 +25,4 @@ public class ByteNBT extends NumberNBT {
 	public Number func_209908_j() {
 		return field_74756_a;
 	}
-
-	@Override
-	public String toString() {
-		return field_74756_a + "b";
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -16,32 +15,14 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
-	public int func_186856_d() {
-		return field_74784_a.size();
-	}
-
 	@Nullable
 	public INBT func_218657_a(String key, INBT value) {
-		if (value == null)
-			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
 		return field_74784_a.put(key, value);
 	}
 
 	@Nullable
 	public INBT func_74781_a(String key) {
 		return field_74784_a.get(key);
-	}
-
-	public void func_82580_o(String key) {
-		field_74784_a.remove(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
 	}
 
 	/** The tag type id at key, 0 if absent. */
@@ -118,7 +99,7 @@ public class CompoundNBT implements INBT {
 	}
 
 	public String func_74779_i(String key) {
-		return func_150297_b(key, 8) ? field_74784_a.get(key).func_150285_a_() : "";
+		return func_150297_b(key, 8) ? ((StringNBT) field_74784_a.get(key)).func_150285_a_() : "";
 	}
 
 	public int[] func_74759_k(String key) {
@@ -131,8 +112,6 @@ public class CompoundNBT implements INBT {
 
 	public UUID func_186857_a(String key) {
 		int[] a = func_74759_k(key);
-		if (a.length != 4)
-			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + a.length + ".");
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
@@ -140,14 +119,9 @@ public class CompoundNBT implements INBT {
 		return func_150297_b(key, 10) ? (CompoundNBT) field_74784_a.get(key) : new CompoundNBT();
 	}
 
-	/** The list at key if its elements are of the given type (or it is empty); a new empty list otherwise. */
+	/** The list at key; a new empty list if there is none. */
 	public ListNBT func_150295_c(String key, int type) {
-		if (func_150297_b(key, 9)) {
-			ListNBT list = (ListNBT) field_74784_a.get(key);
-			if (list.isEmpty() || list.func_230528_d__() == type)
-				return list;
-		}
-		return new ListNBT();
+		return func_150297_b(key, 9) ? (ListNBT) field_74784_a.get(key) : new ListNBT();
 	}
 
 	@Override
@@ -156,23 +130,5 @@ public class CompoundNBT implements INBT {
 		for (Map.Entry<String, INBT> e : field_74784_a.entrySet())
 			copy.func_218657_a(e.getKey(), e.getValue().func_74737_b());
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundNBT && field_74784_a.equals(((CompoundNBT) o).field_74784_a);
-	}
-
-	@Override
-	public int hashCode() {
-		return field_74784_a.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder("{");
-		for (Map.Entry<String, INBT> e : field_74784_a.entrySet())
-			sb.append(sb.length() == 1 ? "" : ",").append(e.getKey()).append(':').append(e.getValue());
-		return sb.append('}').toString();
 	}
 }

@@ -21,9 +21,4 @@ public class DoubleNBT extends NumberNBT {
 	public Number func_209908_j() {
 		return field_74755_a;
 	}
-
-	@Override
-	public String toString() {
-		return field_74755_a + "d";
-	}
 }

@@ -21,9 +21,4 @@ public class FloatNBT extends NumberNBT {
 	public Number func_209908_j() {
 		return field_74750_a;
 	}
-
-	@Override
-	public String toString() {
-		return field_74750_a + "f";
-	}
 }

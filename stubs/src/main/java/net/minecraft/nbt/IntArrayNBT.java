@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): an NBT int array (UUIDs are kept as four ints)
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-
 public class IntArrayNBT implements INBT {
 	private int[] field_74749_a;
 
@@ -22,23 +20,5 @@ public class IntArrayNBT implements INBT {
 	@Override
 	public INBT func_74737_b() {
 		return new IntArrayNBT(field_74749_a.clone());
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IntArrayNBT && Arrays.equals(field_74749_a, ((IntArrayNBT) o).field_74749_a);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(field_74749_a);
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder("[I;");
-		for (int i = 0; i < field_74749_a.length; ++i)
-			sb.append(i == 0 ? "" : ",").append(field_74749_a[i]);
-		return sb.append(']').toString();
 	}
 }

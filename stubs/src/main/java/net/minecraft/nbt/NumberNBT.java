@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 public abstract class NumberNBT implements INBT {
 	public abstract Number func_209908_j();
 
-	public long func_150291_c() {
-		return func_209908_j().longValue();
-	}
-
 	public int func_150287_d() {
 		return func_209908_j().intValue();
 	}
@@ -27,20 +23,5 @@ public abstract class NumberNBT implements INBT {
 	@Override
 	public INBT func_74737_b() {
 		return this;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && func_209908_j().equals(((NumberNBT) o).func_209908_j());
-	}
-
-	@Override
-	public int hashCode() {
-		return func_209908_j().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(func_209908_j());
 	}
 }

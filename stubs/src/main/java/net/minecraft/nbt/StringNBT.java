@@ -5,8 +5,6 @@ public class StringNBT implements INBT {
 	private final String field_74751_a;
 
 	private StringNBT(String value) {
-		if (value == null)
-			throw new NullPointerException("Null string not allowed");
 		this.field_74751_a = value;
 	}
 
@@ -24,23 +22,7 @@ public class StringNBT implements INBT {
 		return this;
 	}
 
-	@Override
 	public String func_150285_a_() {
 		return field_74751_a;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringNBT && field_74751_a.equals(((StringNBT) o).field_74751_a);
-	}
-
-	@Override
-	public int hashCode() {
-		return field_74751_a.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "\"" + field_74751_a.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 }

@@ -11,10 +11,6 @@ public class PacketBuffer {
 		this.field_150794_a = wrapped;
 	}
 
-	public int readableBytes() {
-		return field_150794_a.readableBytes();
-	}
-
 	public PacketBuffer writeByte(int value) {
 		field_150794_a.writeByte(value);
 		return this;
@@ -22,15 +18,6 @@ public class PacketBuffer {
 
 	public byte readByte() {
 		return field_150794_a.readByte();
-	}
-
-	public PacketBuffer writeInt(int value) {
-		field_150794_a.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return field_150794_a.readInt();
 	}
 
 	/** An int in 1 to 5 bytes: 7 bits a byte, low bits first, the high bit set while more follow. */
@@ -46,8 +33,6 @@ public class PacketBuffer {
 	public int func_150792_a() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {
-			if (shift >= 35)
-				throw new RuntimeException("VarInt too big");
 			byte b = field_150794_a.readByte();
 			value |= (b & 0x7F) << shift;
 			if ((b & 0x80) == 0)

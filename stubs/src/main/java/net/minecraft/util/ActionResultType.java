@@ -2,14 +2,10 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public boolean func_226246_a_() {
 		return this == SUCCESS || this == CONSUME;
-	}
-
-	public boolean func_226247_b_() {
-		return this == SUCCESS;
 	}
 
 	/** SUCCESS on the client, CONSUME on the server. */

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -14,14 +13,9 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean field_76382_s;
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -29,16 +23,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity indirectEntityIn) {
-		return new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn).func_76349_b();
-	}
-
-	public DamageSource func_76349_b() {
-		this.field_76382_s = true;
-		return this;
-	}
-
-	public boolean func_76352_a() {
-		return field_76382_s;
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn);
 	}
 
 	public String func_76355_l() {
@@ -60,10 +45,5 @@ public class DamageSource {
 	public boolean func_180136_u() {
 		Entity entity = func_76346_g();
 		return entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + field_76373_n + ")";
 	}
 }

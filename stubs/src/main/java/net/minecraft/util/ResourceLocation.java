@@ -1,7 +1,7 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a namespaced id ("namespace:path", namespace "minecraft" by default)
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -12,7 +12,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
+		this.field_110626_a = namespace;
 		this.field_110625_b = path;
 	}
 
@@ -42,11 +42,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int c = field_110625_b.compareTo(other.field_110625_b);
-		return c != 0 ? c : field_110626_a.compareTo(other.field_110626_a);
 	}
 }

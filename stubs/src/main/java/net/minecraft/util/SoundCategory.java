@@ -2,16 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS(
-			"player"), AMBIENT("ambient"), VOICE("voice");
-
-	private final String field_187962_l;
-
-	SoundCategory(String name) {
-		this.field_187962_l = name;
-	}
-
-	public String func_187948_a() {
-		return field_187962_l;
-	}
+	NEUTRAL, PLAYERS;
 }

@@ -3,13 +3,10 @@ package net.minecraft.world;
 
 import java.util.Random;
 
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader, IWorldWriter {
 	DifficultyInstance func_175649_E(BlockPos pos);
-
-	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	Random func_201674_k();
 }

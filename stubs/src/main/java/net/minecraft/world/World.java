@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5 (not served here): a world: entities, block states, light, and the sounds, particles and entity states it was given
+// Stand-in for Minecraft Forge 1.16.5 (not served here): a world: entities, block states, light, and the sounds and particles it was given
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -26,10 +26,9 @@ public class World implements IWorld {
 	protected final Map<Integer, Entity> entitiesById = new LinkedHashMap<>();
 	private final Map<List<Integer>, BlockState> blockStates = new HashMap<>();
 	private final Map<List<Integer>, Integer> light = new HashMap<>();
-	/** Stand-in: what the world was asked to play, show and signal, in order. */
+	/** Stand-in: what the world was asked to play and show, in order. */
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
-	public final List<EntityStateRecord> entityStates = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -77,7 +76,7 @@ public class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -112,62 +111,35 @@ public class World implements IWorld {
 
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new SoundRecord(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new SoundRecord(x, y, z, sound));
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ParticleRecord(particleData, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new ParticleRecord(particleData));
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-		entityStates.add(new EntityStateRecord(entity, state));
 	}
 
 	/** Stand-in: a sound played through the world. */
 	public static class SoundRecord {
-		public final PlayerEntity player;
 		public final double x, y, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
 
-		public SoundRecord(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
+		public SoundRecord(double x, double y, double z, SoundEvent sound) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 
 	/** Stand-in: a particle added to the world. */
 	public static class ParticleRecord {
 		public final IParticleData particle;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
 
-		public ParticleRecord(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public ParticleRecord(IParticleData particle) {
 			this.particle = particle;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
-		}
-	}
-
-	/** Stand-in: an entity state (status byte) sent through the world. */
-	public static class EntityStateRecord {
-		public final Entity entity;
-		public final byte state;
-
-		public EntityStateRecord(Entity entity, byte state) {
-			this.entity = entity;
-			this.state = state;
 		}
 	}
 }

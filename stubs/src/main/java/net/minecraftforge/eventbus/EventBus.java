@@ -26,8 +26,6 @@ public class EventBus implements IEventBus {
 			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			Class<?>[] params = m.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take exactly one Event");
 			Class<?> filter = null;
 			Type param = m.getGenericParameterTypes()[0];
 			if (GenericEvent.class.isAssignableFrom(params[0]) && param instanceof ParameterizedType) {
@@ -38,7 +36,7 @@ public class EventBus implements IEventBus {
 					filter = (Class<?>) arg;
 			}
 			m.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, m, params[0], filter, sub.receiveCanceled()));
+			listeners.add(new Listener(isClass ? null : target, m, params[0], filter));
 		}
 	}
 
@@ -48,8 +46,6 @@ public class EventBus implements IEventBus {
 			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.filter != null && l.filter != ((GenericEvent<?>) event).getGenericType())
-				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
 			try {
 				l.method.invoke(l.target, event);
@@ -64,7 +60,7 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static class Listener {
@@ -72,14 +68,12 @@ public class EventBus implements IEventBus {
 		final Method method;
 		final Class<?> eventType;
 		final Class<?> filter;
-		final boolean receiveCanceled;
 
-		Listener(Object target, Method method, Class<?> eventType, Class<?> filter, boolean receiveCanceled) {
+		Listener(Object target, Method method, Class<?> eventType, Class<?> filter) {
 			this.target = target;
 			this.method = method;
 			this.eventType = eventType;
 			this.filter = filter;
-			this.receiveCanceled = receiveCanceled;
 		}
 	}
 }

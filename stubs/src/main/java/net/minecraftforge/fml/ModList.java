@@ -20,10 +20,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return containers.containsKey(modId);
-	}
-
 	public Optional<? extends ModContainer> getModContainerById(String modId) {
 		return Optional.ofNullable(containers.get(modId));
 	}

@@ -4,23 +4,16 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -32,7 +25,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -48,7 +40,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
-import net.minecraftforge.fml.loading.moddiscovery.ModAnnotation;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -82,7 +73,7 @@ public class ModLoader {
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				List<String> ids = readModIds(toml);
 				Path root = rootOf(toml);
-				ModFileInfo info = new ModFileInfo(new ModFile(root, scan(root)), ids);
+				ModFileInfo info = new ModFileInfo(new ModFile(root, scan(root)));
 				for (String id : ids)
 					ModList.get().addModFile(id, info);
 				modIds.addAll(ids);
@@ -134,23 +125,11 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData a : file.getFile().getScanResult().getAnnotations())
 			if (a.getAnnotationType().equals(MOD) && id.equals(a.getAnnotationData().get("value")))
 				modClass = a;
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + id + "\") in " + file.getFile().getFilePath());
 		try {
 			container.setMod(Class.forName(modClass.getClassType().getClassName(), true, loader).getDeclaredConstructor().newInstance());
-			for (ModFileScanData.AnnotationData a : file.getFile().getScanResult().getAnnotations()) {
-				if (!a.getAnnotationType().equals(SUBSCRIBER))
-					continue;
-				Object modid = a.getAnnotationData().get("modid");
-				if (!id.equals(modid == null || "".equals(modid) ? file.getModIds().get(0) : modid))
-					continue;
-				Object bus = a.getAnnotationData().get("bus");
-				Class<?> subscriber = Class.forName(a.getClassType().getClassName(), true, loader);
-				if (bus != null && "MOD".equals(((ModAnnotation.EnumHolder) bus).getValue()))
-					container.getEventBus().register(subscriber);
-				else
-					MinecraftForge.EVENT_BUS.register(subscriber);
-			}
+			for (ModFileScanData.AnnotationData a : file.getFile().getScanResult().getAnnotations())
+				if (a.getAnnotationType().equals(SUBSCRIBER))
+					MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName(), true, loader));
 		} catch (InvocationTargetException e) {
 			throw new RuntimeException("Failed to construct mod " + id, e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -177,15 +156,13 @@ public class ModLoader {
 	private void applyObjectHolders(IForgeRegistry registry, ClassLoader loader) {
 		for (FMLModContainer mod : mods) {
 			for (ModFileScanData.AnnotationData a : ModList.get().getModFileById(mod.getModId()).getFile().getScanResult().getAnnotations()) {
-				if (!a.getAnnotationType().equals(HOLDER) || a.getTargetType() != ElementType.FIELD)
+				if (!a.getAnnotationType().equals(HOLDER))
 					continue;
 				try {
 					Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
-					if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						continue;
-					String name = (String) a.getAnnotationData().get("value");
-					ResourceLocation key = name.indexOf(':') < 0 ? new ResourceLocation(mod.getModId(), name) : new ResourceLocation(name);
-					IForgeRegistryEntry value = registry.getValue(key);
+					IForgeRegistryEntry value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 					if (value != null)
 						putStatic(field, value);
 				} catch (ReflectiveOperationException e) {
@@ -219,16 +196,8 @@ public class ModLoader {
 		return ids;
 	}
 
-	// The directory or jar holding META-INF/mods.toml.
-	private static Path rootOf(URL toml) throws IOException, java.net.URISyntaxException {
-		if ("jar".equals(toml.getProtocol())) {
-			URI jar = ((JarURLConnection) toml.openConnection()).getJarFileURL().toURI();
-			try {
-				return FileSystems.newFileSystem(Paths.get(jar), (ClassLoader) null).getPath("/");
-			} catch (FileSystemAlreadyExistsException e) {
-				return FileSystems.getFileSystem(URI.create("jar:" + jar)).getPath("/");
-			}
-		}
+	// The directory holding META-INF/mods.toml.
+	private static Path rootOf(URL toml) throws java.net.URISyntaxException {
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
@@ -264,7 +233,7 @@ public class ModLoader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-			return visible ? collect(desc, ElementType.TYPE, clazz.getClassName()) : null;
+			return visible ? collect(desc, clazz.getClassName()) : null;
 		}
 
 		@Override
@@ -272,68 +241,30 @@ public class ModLoader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-					return visible ? collect(adesc, ElementType.FIELD, name) : null;
+					return visible ? collect(adesc, name) : null;
 				}
 			};
 		}
 
-		@Override
-		public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-			return new MethodVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String adesc, boolean visible) {
-					return visible ? collect(adesc, ElementType.METHOD, name + desc) : null;
-				}
-			};
-		}
-
-		private AnnotationVisitor collect(String desc, ElementType target, String member) {
+		private AnnotationVisitor collect(String desc, String member) {
 			Map<String, Object> values = new HashMap<>();
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
-			return new Values(values, null);
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), clazz, member, values));
+			return new Values(values);
 		}
 	}
 
-	// Annotation values: constants and class Types as they are, enums as EnumHolder, arrays as lists, nested annotations as maps.
+	// Annotation values: constants as they are.
 	private static class Values extends AnnotationVisitor {
 		private final Map<String, Object> map;
-		private final List<Object> list;
 
-		Values(Map<String, Object> map, List<Object> list) {
+		Values(Map<String, Object> map) {
 			super(Opcodes.ASM9);
 			this.map = map;
-			this.list = list;
-		}
-
-		private void put(String name, Object value) {
-			if (list != null)
-				list.add(value);
-			else
-				map.put(name, value);
 		}
 
 		@Override
 		public void visit(String name, Object value) {
-			put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String desc, String value) {
-			put(name, new ModAnnotation.EnumHolder(desc, value));
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> values = new ArrayList<>();
-			put(name, values);
-			return new Values(null, values);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String desc) {
-			Map<String, Object> values = new LinkedHashMap<>();
-			put(name, values);
-			return new Values(values, null);
+			map.put(name, value);
 		}
 	}
 }

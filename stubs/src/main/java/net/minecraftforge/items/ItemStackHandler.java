@@ -7,21 +7,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
+public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	public void setSize(int size) {
@@ -30,7 +21,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
 	@Override
 	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
 	}
@@ -43,53 +33,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	@Override
 	@Nonnull
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int room = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			room -= existing.func_190916_E();
-		}
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.func_190916_E());
-		if (!simulate) {
-			if (existing.func_190926_b())
-				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				existing.func_190917_f(moved);
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int taken = Math.min(amount, Math.min(existing.func_190916_E(), existing.func_77976_d()));
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - taken));
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(existing, taken);
 	}
 
 	@Override
@@ -97,17 +41,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return 64;
 	}
 
-	protected int getStackLimit(int slot, @Nonnull ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
-	}
-
 	/** Saves the non-empty slots as "Items" (compounds carrying their "Slot") and the "Size". */
-	@Override
 	public CompoundNBT serializeNBT() {
 		ListNBT items = new ListNBT();
 		for (int i = 0; i < stacks.size(); i++) {
@@ -124,22 +58,14 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundNBT nbt) {
-		setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
+		setSize(nbt.func_74762_e("Size"));
 		ListNBT items = nbt.func_150295_c("Items", 10);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundNBT item = items.func_150305_b(i);
-			int slot = item.func_74762_e("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.func_199557_a(item));
+			stacks.set(item.func_74762_e("Slot"), ItemStack.func_199557_a(item));
 		}
 		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
 	}
 
 	protected void onLoad() {

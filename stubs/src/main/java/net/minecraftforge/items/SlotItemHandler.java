@@ -3,18 +3,12 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private static final IInventory emptyInventory = new IInventory() {
-		@Override
-		public int func_70302_i_() {
-			return 0;
-		}
-
 		@Override
 		public ItemStack func_70301_a(int index) {
 			return ItemStack.field_190927_a;
@@ -34,11 +28,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean func_75214_a(@Nonnull ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	@Nonnull
 	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
@@ -52,30 +41,5 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void func_75218_e() {
-	}
-
-	@Override
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public int func_178170_b(@Nonnull ItemStack stack) {
-		return Math.min(func_75219_a(), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean func_82869_a(PlayerEntity player) {
-		return !itemHandler.extractItem(index, 1, true).func_190926_b();
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

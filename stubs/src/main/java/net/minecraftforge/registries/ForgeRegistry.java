@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -29,13 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		V old = entries.get(key);
-		if (old != null && old != value)
-			throw new IllegalArgumentException("The name " + key + " is already registered in " + name + " to " + old);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -44,31 +36,15 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public boolean containsValue(V value) {
-		return value.getRegistryName() != null && entries.get(value.getRegistryName()) == value;
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return containsValue(value) ? value.getRegistryName() : null;
-	}
-
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return entries.values();
 	}
 }

@@ -20,12 +20,11 @@ public class ScreenManager {
 	}
 
 	// stand-in overload, called by NetworkHooks.openGui with the client container it made: builds the screen registered
-	// for the type and shows it (nothing if none is registered)
+	// for the type and shows it
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void func_216909_a(ContainerType<?> type, Minecraft mc, Container container, PlayerInventory inv, ITextComponent title) {
 		ScreenManager.IScreenFactory factory = field_216914_b.get(type);
-		if (factory != null)
-			mc.func_147108_a((Screen) factory.create(container, inv, title));
+		mc.func_147108_a((Screen) factory.create(container, inv, title));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {

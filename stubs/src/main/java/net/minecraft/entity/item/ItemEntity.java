@@ -36,10 +36,6 @@ public class ItemEntity extends Entity {
 		this.field_145804_b = 10;
 	}
 
-	public int func_174872_o() {
-		return field_70292_b;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -78,10 +78,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return field_70881_d > 0;
 	}
 
-	public void func_70875_t() {
-		field_70881_d = 0;
-	}
-
 	@Override
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);

@@ -31,10 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	public abstract boolean func_175149_v();
-
-	public abstract boolean func_184812_l_();
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -64,10 +60,5 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
 	}
 }

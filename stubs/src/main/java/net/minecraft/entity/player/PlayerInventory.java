@@ -7,12 +7,9 @@ import com.google.common.collect.ImmutableList;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.INameable;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
-public class PlayerInventory implements IInventory, INameable {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -26,7 +23,7 @@ public class PlayerInventory implements IInventory, INameable {
 
 	// The selected hotbar stack.
 	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
 	// Empties the slot that holds this very stack.
@@ -48,11 +45,6 @@ public class PlayerInventory implements IInventory, INameable {
 
 	// Slots 0-35 main, 36-39 armour (feet to head), 40 off hand.
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index < list.size())
@@ -71,15 +63,5 @@ public class PlayerInventory implements IInventory, INameable {
 			}
 			index -= list.size();
 		}
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D;
-	}
-
-	@Override
-	public ITextComponent func_200200_C_() {
-		return new TranslationTextComponent("container.inventory");
 	}
 }

@@ -74,17 +74,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.field_70256_ap = knockbackStrengthIn;
 	}
 
-	/** Stand-in getter: the knockback strength set on the arrow. */
-	public int getKnockbackStrength() {
-		return field_70256_ap;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	@Override
@@ -101,8 +92,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_70037_a(compound);
 		field_70254_i = compound.func_74767_n("inGround");
 		field_70251_a = PickupStatus.func_188795_a(compound.func_74771_c("pickup"));
-		if (compound.func_150297_b("damage", 99))
-			field_70255_ao = compound.func_74769_h("damage");
+		field_70255_ao = compound.func_74769_h("damage");
 		critical = compound.func_74767_n("crit");
 	}
 
@@ -112,8 +102,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		CREATIVE_ONLY;
 
 		public static PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal >= values().length)
-				ordinal = 0;
 			return values()[ordinal];
 		}
 	}

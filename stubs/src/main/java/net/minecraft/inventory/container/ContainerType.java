@@ -14,20 +14,13 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.field_221530_x = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory playerInventory) {
-		return field_221530_x.create(windowId, playerInventory);
-	}
-
-	/** Forge: the client's container, made from the extra data the server sent (when the factory reads it). */
+	/** Forge: the client's container, made from the extra data the server sent. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {
-		if (field_221530_x instanceof IContainerFactory)
-			return ((IContainerFactory<T>) field_221530_x).create(windowId, playerInventory, extraData);
-		return func_221506_a(windowId, playerInventory);
+		return ((IContainerFactory<T>) field_221530_x).create(windowId, playerInventory, extraData);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory playerInventory);
 	}
 }

@@ -1,30 +1,20 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a container slot showing one slot of an inventory
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.field_75225_a = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(field_75225_a);
-	}
-
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
 	}
 
 	public void func_75215_d(ItemStack stack) {
@@ -34,42 +24,5 @@ public class Slot {
 
 	public void func_75218_e() {
 		field_75224_c.func_70296_d();
-	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	public int func_75219_a() {
-		return field_75224_c.func_70297_j_();
-	}
-
-	public int func_178170_b(ItemStack stack) {
-		return func_75219_a();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(field_75225_a, amount);
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
-	}
-
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		func_75218_e();
-		return stack;
-	}
-
-	public void func_75220_a(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public boolean func_111238_b() {
-		return true;
-	}
-
-	/** Forge: the slot's index in its inventory. */
-	public int getSlotIndex() {
-		return field_75225_a;
 	}
 }

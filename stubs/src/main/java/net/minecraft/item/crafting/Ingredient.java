@@ -1,10 +1,7 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a recipe ingredient (matches stacks of the given items)
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
@@ -25,32 +22,17 @@ public final class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
-	}
-
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
-	public boolean func_203189_d() {
-		return field_193371_b.length == 0;
+		return new Ingredient(stacks);
 	}
 
 	/** An empty ingredient matches only an empty stack; otherwise a stack of one of its items. */
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		if (stack == null)
-			return false;
+	public boolean test(ItemStack stack) {
 		if (field_193371_b.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack s : field_193371_b)
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "Ingredient" + Arrays.toString(field_193371_b);
 	}
 }

@@ -9,26 +9,17 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.server.ServerWorld;
 
 public class PlayerList {
-	private final MinecraftServer field_72400_f;
 	private final List<ServerPlayerEntity> field_72404_b = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.field_72400_f = server;
 	}
 
 	/** Stand-in for a player joining: listed here and added to its world. */
 	public void addPlayer(ServerPlayerEntity player) {
-		if (!field_72404_b.contains(player))
-			field_72404_b.add(player);
-		if (player.field_70170_p instanceof ServerWorld)
-			player.field_70170_p.func_217376_c(player);
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return field_72404_b;
+		field_72404_b.add(player);
+		player.field_70170_p.func_217376_c(player);
 	}
 
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -16,10 +15,6 @@ public class BlockPos extends Vector3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vector3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public BlockPos(Vector3i source) {
 		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
 	}
@@ -28,24 +23,8 @@ public class BlockPos extends Vector3i {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-	public BlockPos func_177971_a(Vector3i v) {
-		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(Direction.UP, n);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
@@ -54,9 +33,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177967_a(Direction facing, int n) {
 		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

@@ -14,12 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Bootstrap {
-	private static volatile boolean field_151355_a;
-
 	public static void func_151354_b() {
-		if (field_151355_a)
-			return;
-		field_151355_a = true;
 		registerConstants(Blocks.class, ForgeRegistries.BLOCKS);
 		registerConstants(Items.class, ForgeRegistries.ITEMS);
 		registerConstants(Effects.class, ForgeRegistries.POTIONS);
@@ -34,9 +29,7 @@ public class Bootstrap {
 			if (!Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 				continue;
 			try {
-				V value = type.cast(field.get(null));
-				if (value != null && !registry.containsValue(value))
-					registry.register(value);
+				registry.register(type.cast(field.get(null)));
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}

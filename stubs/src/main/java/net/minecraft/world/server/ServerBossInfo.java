@@ -2,10 +2,8 @@
 package net.minecraft.world.server;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
@@ -13,10 +11,8 @@ import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> field_186762_h = new LinkedHashSet<>();
-	private final Set<ServerPlayerEntity> field_186763_i = Collections.unmodifiableSet(field_186762_h);
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(UUID.randomUUID(), name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
@@ -28,6 +24,6 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
-		return field_186763_i;
+		return field_186762_h;
 	}
 }

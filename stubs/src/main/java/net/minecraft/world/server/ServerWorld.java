@@ -11,20 +11,10 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
-	private final MinecraftServer field_73061_a;
 	private final List<ServerPlayerEntity> field_217491_A = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.field_73061_a = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return field_217491_A;
 	}
 
 	/** Adds the entity; a player starts tracking every live entity, any other entity is tracked by every player. */
@@ -47,8 +37,7 @@ public class ServerWorld extends World implements IServerWorld {
 
 	/** Takes the entity out of the world; the tracking that addEntity started ends. */
 	public void func_217467_h(Entity entity) {
-		if (entitiesById.remove(entity.func_145782_y()) == null)
-			return;
+		entitiesById.remove(entity.func_145782_y());
 		if (entity instanceof ServerPlayerEntity) {
 			ServerPlayerEntity player = (ServerPlayerEntity) entity;
 			field_217491_A.remove(player);

@@ -8,9 +8,6 @@ import net.minecraft.util.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider {
-	protected CapabilityProvider() {
-	}
-
 	protected CapabilityProvider(Class<B> baseClass) {
 	}
 

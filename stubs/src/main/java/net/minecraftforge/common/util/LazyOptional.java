@@ -1,9 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a capability's value, made on first use
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
-import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -12,14 +9,13 @@ public class LazyOptional<T> {
 	private NonNullSupplier<T> supplier;
 	@Nullable
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,18 +31,11 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
-		if (resolved == null) {
+		if (resolved == null)
 			resolved = supplier.get();
-			if (resolved == null)
-				throw new IllegalStateException("Supplier should not return null value");
-		}
 		return resolved;
-	}
-
-	public boolean isPresent() {
-		return getValue() != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -55,38 +44,8 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		T value = getValue();
-		if (value == null)
-			return empty();
-		U mapped = mapper.apply(value);
-		return mapped == null ? empty() : LazyOptional.of(() -> mapped);
-	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
-	@Nonnull
-	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
-		T value = getValue();
-		if (value != null)
-			return value;
-		throw exceptionSupplier.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
 	}
 }

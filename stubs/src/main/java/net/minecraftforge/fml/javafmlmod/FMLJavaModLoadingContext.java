@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public class FMLJavaModLoadingContext {
@@ -13,10 +12,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext get() {
-		ModContainer active = ModLoadingContext.get().getActiveContainer();
-		if (!(active instanceof FMLModContainer))
-			throw new IllegalStateException("No javafml mod is being loaded");
-		return new FMLJavaModLoadingContext((FMLModContainer) active);
+		return new FMLJavaModLoadingContext((FMLModContainer) ModLoadingContext.get().getActiveContainer());
 	}
 
 	public IEventBus getModEventBus() {

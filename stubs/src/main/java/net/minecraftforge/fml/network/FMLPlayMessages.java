@@ -2,27 +2,13 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	// The message that spawns a modded entity on the client; here the message is itself the packet (no channel is used).
 	public static class SpawnEntity implements IPacket<INetHandler> {
-		private final EntityType<?> type;
-		private final int entityId;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-			this.entityId = entity.func_145782_y();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 	}
 }

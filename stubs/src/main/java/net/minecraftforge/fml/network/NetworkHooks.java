@@ -27,8 +27,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		int id = windowId = windowId % 100 + 1;
 		Container container = containerSupplier.createMenu(id, player.field_71071_by, player);
-		if (container == null)
-			return;
 		player.field_71070_bA = container;
 		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(buf);

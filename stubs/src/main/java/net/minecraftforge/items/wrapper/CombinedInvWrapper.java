@@ -22,10 +22,8 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		this.slotCount = index;
 	}
 
-	/** Which handler holds the slot (-1 if none). */
+	/** Which handler holds the slot. */
 	protected int getIndexForSlot(int slot) {
-		if (slot < 0)
-			return -1;
 		for (int i = 0; i < baseIndex.length; i++)
 			if (slot < baseIndex[i])
 				return i;
@@ -33,14 +31,13 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	protected int getSlotFromIndex(int slot, int index) {
-		return index <= 0 || index >= baseIndex.length ? slot : slot - baseIndex[index - 1];
+		return index == 0 ? slot : slot - baseIndex[index - 1];
 	}
 
 	@Override
 	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
 		int index = getIndexForSlot(slot);
-		if (index >= 0)
-			itemHandler[index].setStackInSlot(getSlotFromIndex(slot, index), stack);
+		itemHandler[index].setStackInSlot(getSlotFromIndex(slot, index), stack);
 	}
 
 	@Override
@@ -52,32 +49,12 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	@Nonnull
 	public ItemStack getStackInSlot(int slot) {
 		int index = getIndexForSlot(slot);
-		return index < 0 ? ItemStack.field_190927_a : itemHandler[index].getStackInSlot(getSlotFromIndex(slot, index));
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		return index < 0 ? stack : itemHandler[index].insertItem(getSlotFromIndex(slot, index), stack, simulate);
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		return index < 0 ? ItemStack.field_190927_a : itemHandler[index].extractItem(getSlotFromIndex(slot, index), amount, simulate);
+		return itemHandler[index].getStackInSlot(getSlotFromIndex(slot, index));
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
 		int index = getIndexForSlot(slot);
-		return index < 0 ? 0 : itemHandler[index].getSlotLimit(getSlotFromIndex(slot, index));
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		int index = getIndexForSlot(slot);
-		return index >= 0 && itemHandler[index].isItemValid(getSlotFromIndex(slot, index), stack);
+		return itemHandler[index].getSlotLimit(getSlotFromIndex(slot, index));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a screen (title, size, font)
 package net.minecraft.client.gui.screen;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
@@ -10,7 +8,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
 	protected final ITextComponent field_230704_d_;
-	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
@@ -19,15 +16,7 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = titleIn;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return this.field_230704_d_;
-	}
-
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;

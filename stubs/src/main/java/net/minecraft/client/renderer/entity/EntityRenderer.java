@@ -13,13 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager func_177068_d() {
-		return this.field_76990_c;
-	}
-
-	// stand-in getter
-	public float getShadowSize() {
-		return this.field_76989_e;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -29,6 +28,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	// stand-in getter
 	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(this.field_177097_h);
+		return this.field_177097_h;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): a model part (keeps its boxes, rotation point, angles and children, draws nothing)
 package net.minecraft.client.renderer.model;
 
-import java.util.Collections;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -21,8 +18,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	private final ObjectList<ModelRenderer.ModelBox> field_78804_l = new ObjectArrayList<>();
 	private final ObjectList<ModelRenderer> field_78805_m = new ObjectArrayList<>();
 
@@ -58,15 +53,6 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
 			float blue, float alpha) {
-	}
-
-	// stand-in getters
-	public List<ModelRenderer.ModelBox> getBoxes() {
-		return Collections.unmodifiableList(this.field_78804_l);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(this.field_78805_m);
 	}
 
 	public static class ModelBox {

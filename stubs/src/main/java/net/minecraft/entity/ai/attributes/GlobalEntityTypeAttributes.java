@@ -21,14 +21,9 @@ public class GlobalEntityTypeAttributes {
 		return map != null ? map : field_233833_b_.get(livingEntity);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return field_233833_b_.containsKey(type) || FORGE_ATTRIBUTES.containsKey(type);
-	}
-
 	// Forge: what EntityAttributeCreationEvent.put ends in.
 	@Deprecated
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		if (FORGE_ATTRIBUTES.put(type, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		FORGE_ATTRIBUTES.put(type, map);
 	}
 }

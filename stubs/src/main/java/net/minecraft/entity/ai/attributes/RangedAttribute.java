@@ -9,10 +9,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.field_111120_a = minimumValueIn;
 		this.field_111118_b = maximumValueIn;
-		if (minimumValueIn > maximumValueIn)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
-		if (defaultValue < minimumValueIn || defaultValue > maximumValueIn)
-			throw new IllegalArgumentException("Default value must be between minimum and maximum!");
 	}
 
 	@Override

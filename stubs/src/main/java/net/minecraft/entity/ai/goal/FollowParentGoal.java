@@ -4,15 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class FollowParentGoal extends Goal {
-	private final AnimalEntity field_75348_a;
-	private final double field_75347_c;
-
 	public FollowParentGoal(AnimalEntity animal, double speed) {
-		this.field_75348_a = animal;
-		this.field_75347_c = speed;
 	}
 
-	// Kept for what it was given; the stand-in has no pathfinding or looking about, so it never starts.
+	// The stand-in has no pathfinding or looking about, so it never starts.
 	@Override
 	public boolean func_75250_a() {
 		return false;

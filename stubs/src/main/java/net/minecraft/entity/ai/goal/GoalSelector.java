@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	// Public as Forge's access transformer makes it.
@@ -25,9 +24,5 @@ public class GoalSelector {
 		for (PrioritizedGoal goal : field_220892_d)
 			if (goal.func_220773_g())
 				goal.func_75246_d();
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 }

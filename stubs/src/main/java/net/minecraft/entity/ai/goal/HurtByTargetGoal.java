@@ -4,19 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] field_179447_c;
-	private boolean field_75312_a;
-	private Class<?>[] field_220797_i;
-
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		super(creatureIn, true);
-		this.field_179447_c = excludeReinforcementTypes;
 	}
 
 	// Calls nearby mobs of its kind for help, except the given classes.
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_75312_a = true;
-		this.field_220797_i = reinforcementTypes;
 		return this;
 	}
 }

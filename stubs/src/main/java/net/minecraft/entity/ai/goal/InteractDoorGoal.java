@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class InteractDoorGoal extends Goal {
-	protected MobEntity field_75356_a;
-
 	public InteractDoorGoal(MobEntity entityIn) {
-		this.field_75356_a = entityIn;
 	}
 
-	// Kept for what it was given; the stand-in has no pathfinding or looking about, so it never starts.
+	// The stand-in has no pathfinding or looking about, so it never starts.
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -6,16 +6,12 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double field_75440_e;
-	private final boolean field_75437_f;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.field_75440_e = speedIn;
-		this.field_75437_f = useLongMemory;
 	}
 
-	// Kept for what it was given; the stand-in has no pathfinding to walk to a target, so it never starts.
+	// The stand-in has no pathfinding to walk to a target, so it never starts.
 	@Override
 	public boolean func_75250_a() {
 		return false;

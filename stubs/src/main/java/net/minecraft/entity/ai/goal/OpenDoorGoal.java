@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends InteractDoorGoal {
-	private final boolean field_75361_i;
-
 	public OpenDoorGoal(MobEntity entitylivingIn, boolean shouldClose) {
 		super(entitylivingIn);
-		this.field_75361_i = shouldClose;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtTargetGoal extends TargetGoal {
-	private final TameableEntity field_75314_a;
-
 	public OwnerHurtTargetGoal(TameableEntity tameableIn) {
 		super(tameableIn, false);
-		this.field_75314_a = tameableIn;
 	}
 }

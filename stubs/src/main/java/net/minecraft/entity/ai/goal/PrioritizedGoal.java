@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
 	private final Goal field_220774_a;
-	private final int field_220775_b;
 	private boolean field_220776_c;
 
 	public PrioritizedGoal(int priorityIn, Goal goalIn) {
-		this.field_220775_b = priorityIn;
 		this.field_220774_a = goalIn;
 	}
 
@@ -44,14 +42,6 @@ public class PrioritizedGoal extends Goal {
 
 	public boolean func_220773_g() {
 		return field_220776_c;
-	}
-
-	public int func_220770_h() {
-		return field_220775_b;
-	}
-
-	public Goal func_220772_j() {
-		return field_220774_a;
 	}
 
 	@Override

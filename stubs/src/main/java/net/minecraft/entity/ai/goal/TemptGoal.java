@@ -5,19 +5,10 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	protected final CreatureEntity field_75284_a;
-	private final double field_75282_b;
-	private final Ingredient field_151484_k;
-	private final boolean field_75285_l;
-
 	public TemptGoal(CreatureEntity creatureIn, double speedIn, Ingredient temptItemsIn, boolean scaredByPlayerMovementIn) {
-		this.field_75284_a = creatureIn;
-		this.field_75282_b = speedIn;
-		this.field_151484_k = temptItemsIn;
-		this.field_75285_l = scaredByPlayerMovementIn;
 	}
 
-	// Kept for what it was given; the stand-in has no pathfinding or looking about, so it never starts.
+	// The stand-in has no pathfinding or looking about, so it never starts.
 	@Override
 	public boolean func_75250_a() {
 		return false;

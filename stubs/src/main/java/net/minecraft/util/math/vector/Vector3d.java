@@ -13,32 +13,8 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
-
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public Vector3d func_178787_e(Vector3d v) {
-		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vector3d func_178786_a(double x, double y, double z) {
-		return func_72441_c(-x, -y, -z);
-	}
-
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_178786_a(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
 	public Vector3d func_186678_a(double factor) {
@@ -64,34 +40,5 @@ public class Vector3d {
 	public Vector3d func_72432_b() {
 		double length = func_72433_c();
 		return length < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
-	}
-
-	public double func_72436_e(Vector3d v) {
-		return func_178788_d(v).func_189985_c();
-	}
-
-	public double func_72438_d(Vector3d v) {
-		return Math.sqrt(func_72436_e(v));
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof Vector3d))
-			return false;
-		Vector3d v = (Vector3d) o;
-		return Double.compare(v.field_72450_a, field_72450_a) == 0 && Double.compare(v.field_72448_b, field_72448_b) == 0
-				&& Double.compare(v.field_72449_c, field_72449_c) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return (Double.hashCode(field_72450_a) * 31 + Double.hashCode(field_72448_b)) * 31 + Double.hashCode(field_72449_c);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

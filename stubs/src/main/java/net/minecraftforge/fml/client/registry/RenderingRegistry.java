@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.16.5 (not served here): Forge's registry of entity renderer factories
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,6 +16,6 @@ public class RenderingRegistry {
 
 	// stand-in getter: the factories registered so far, by entity type, in registration order
 	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getEntityRenderingHandlers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(entityRenderers));
+		return entityRenderers;
 	}
 }

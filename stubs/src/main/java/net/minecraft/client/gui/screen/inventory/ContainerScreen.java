@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.16.5 (not served here): the screen of a container (keeps it; centred window, background then labels)
+// Stand-in for Minecraft Forge 1.16.5 (not served here): the screen of a container (keeps it; centred window)
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -13,25 +13,18 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
 		this.field_147002_h = screenContainer;
-		this.field_213127_e = inv;
 	}
 
 	protected void func_231160_c_() {
 		super.func_231160_c_();
 		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
-	}
-
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-		this.func_230451_b_(matrixStack, mouseX, mouseY);
 	}
 
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);

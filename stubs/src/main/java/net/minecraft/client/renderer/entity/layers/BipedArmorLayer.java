@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	private final A field_177189_c;
@@ -21,10 +20,5 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 
 	public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	// the model worn in a slot: leggings on the legs, the armour model elsewhere
-	public A func_241736_a_(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.LEGS ? this.field_177189_c : this.field_177186_d;
 	}
 }

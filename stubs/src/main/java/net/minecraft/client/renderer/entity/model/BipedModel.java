@@ -28,11 +28,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this.field_178722_k = new ModelRenderer(this);
 	}
 
-	// stand-in getter: the size the model was made with (0 plain, larger for armour)
-	public float getModelSize() {
-		return this.modelSize;
-	}
-
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
 			float blue, float alpha) {
 		for (ModelRenderer part : new ModelRenderer[]{field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j,
