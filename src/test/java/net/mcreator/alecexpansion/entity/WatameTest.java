@@ -48,6 +48,7 @@ public class WatameTest extends ModTest {
 		assertTrue(c instanceof WataarmorGui.GuiContainerMod);
 		assertEquals(Items.field_151045_i, c.func_75139_a(0).func_75211_c().func_77973_b());
 		assertEquals(HoloArmorItem.helmet, c.func_75139_a(26).func_75211_c().func_77973_b());
+		assertTrue(c.func_82846_b(p, 0).func_190926_b()); // else the host's shift-click repeats forever
 		c.func_75139_a(23).func_75215_d(new ItemStack(HoloArmorItem.boots));
 		assertEquals(HoloArmorItem.boots, w.func_184582_a(FEET).func_77973_b());
 		Container s = ((WataarmorGui.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_212873_a_();

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -29,6 +30,11 @@ public abstract class Container {
 
 	public Slot func_75139_a(int index) {
 		return field_75151_b.get(index);
+	}
+
+	/** Shift-click on a slot: the host calls it again while it returns that slot's item. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return func_75139_a(index).func_75211_c();
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
