@@ -27,7 +27,7 @@ public class LambyTest extends ModTest {
 				.anyMatch(s -> s.field_242588_c == LambyEntity.entity);
 	}
 
-	// Job 9: Lamby spawns in plains only; wheat tames it and makes the owner's Lamby breed; it drops white wool.
+	// Lamby spawns in plains only; wheat tames it and makes the owner's Lamby breed; it drops white wool.
 	@Test
 	void lamby() {
 		assertTrue(spawns("plains"));

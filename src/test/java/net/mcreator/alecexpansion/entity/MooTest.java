@@ -30,7 +30,7 @@ public class MooTest extends ModTest {
 		return null;
 	}
 
-	// Job 7: the Moo holds the Mooselance, moos when right-clicked, and its death raises Bad Mus in its place.
+	// The Moo holds the Mooselance, moos when right-clicked, and its death raises Bad Mus in its place.
 	@Test
 	void moo() {
 		ServerPlayerEntity p = player();
@@ -48,7 +48,7 @@ public class MooTest extends ModTest {
 		assertEquals(5, boss.func_226281_cx_());
 	}
 
-	// Job 8: Bad Mus's boss bar follows health and trackers; flames each tick; death drops Espada loriat and brings the Moo back.
+	// Bad Mus's boss bar follows health and trackers; flames each tick; death drops Espada loriat and brings the Moo back.
 	@Test
 	void badMus() throws Exception {
 		ServerPlayerEntity p = player();

@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 
 public class TradeTest extends ModTest {
-	// Job 12: the level 4 toolsmith sells a Holo ruby for 4 diamonds and 10 Watame essence.
+	// The level 4 toolsmith sells a Holo ruby for 4 diamonds and 10 Watame essence.
 	@Test
 	void trade() {
 		VillagerTrades.ITrade[] t = VillagerTrades.field_221239_a.get(VillagerProfession.field_221164_n).get(4);
