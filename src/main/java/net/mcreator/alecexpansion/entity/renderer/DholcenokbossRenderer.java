@@ -28,7 +28,7 @@ public class DholcenokbossRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DholcenokbossEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmuuuuuu(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmuuuuuu(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -55,8 +55,8 @@ public class DholcenokbossRenderer {
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("alecexpansion:textures/entities/mooooepicoboss.png")));
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, (int) ((15728640)),
-					OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
+					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 
