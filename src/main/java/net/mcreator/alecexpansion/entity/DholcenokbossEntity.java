@@ -107,7 +107,7 @@ public class DholcenokbossEntity extends AlecexpansionModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.4, true) {
 				@Override
 				protected double func_179512_a(LivingEntity targetEntity) {
-					return (double) (4.0 + targetEntity.func_213311_cf() * targetEntity.func_213311_cf());
+					return 4.0 + targetEntity.func_213311_cf() * targetEntity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
@@ -129,17 +129,17 @@ public class DholcenokbossEntity extends AlecexpansionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EspadaLoriatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EspadaLoriatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -160,7 +160,6 @@ public class DholcenokbossEntity extends AlecexpansionModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -221,7 +220,6 @@ public class DholcenokbossEntity extends AlecexpansionModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				for (int i = 0; i < 6; ++i) {
 					double px = x + random.nextFloat();
 					double py = y + random.nextFloat();

@@ -157,10 +157,10 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 3));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 3));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 1));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(PapasfritasItem.block),
 					false));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(SuperWatameChipsItem.block),
@@ -171,18 +171,18 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1, true) {
 				@Override
 				protected double func_179512_a(LivingEntity target) {
-					return (double) (4 + target.func_213311_cf() * target.func_213311_cf());
+					return 4 + target.func_213311_cf() * target.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1.1, (float) 6, (float) 20, false));
+			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1.1, 6, 20, false));
 			this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(18, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -206,18 +206,16 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic" + ".hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic" + ".death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-
-			if ((entity instanceof PlayerEntity))
+			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -229,11 +227,6 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("world", field_70170_p);
@@ -245,9 +238,6 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -345,7 +335,7 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 						} else if (this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -369,30 +359,27 @@ public class WamewameharhEntity extends AlecexpansionModElements.ModElement {
 				}
 			}
 			{
-				Entity entity1 = this;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("world", field_70170_p);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity1);
-					WatameRightGuiProcedure.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				WatameRightGuiProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			HarpItem.shoot(this, (LivingEntity) target);
+			HarpItem.shoot(this, target);
 		}
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
