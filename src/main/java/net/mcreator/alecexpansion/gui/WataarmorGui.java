@@ -83,9 +83,9 @@ public class WataarmorGui extends AlecexpansionModElements.ModElement {
 			int sj;
 			for (si = 0; si < 3; ++si)
 				for (sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 			for (si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
 		public Map<Integer, Slot> get() {
@@ -115,9 +115,7 @@ public class WataarmorGui extends AlecexpansionModElements.ModElement {
 		@Override
 		protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-			int k = this.field_147003_i;
-			int l = this.field_147009_r;
-			this.func_238474_b_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			this.func_238474_b_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class HoloArmorBodyTickEventProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == HoloArmorItem.body) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WamePotionEffect.potion, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WamePotionEffect.potion, 20, 0));
 		}
 	}
 

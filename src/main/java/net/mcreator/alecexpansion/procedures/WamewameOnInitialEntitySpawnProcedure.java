@@ -18,7 +18,7 @@ public class WamewameOnInitialEntitySpawnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WamePotionEffect.potion, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WamePotionEffect.potion, 120, 2));
 	}
 
 }

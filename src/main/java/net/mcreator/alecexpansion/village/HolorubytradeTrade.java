@@ -23,8 +23,8 @@ public class HolorubytradeTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221164_n)
 			trades.get(4)
-					.add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) 4), new ItemStack(WatameEssenceItem.block, (int) 10), new ItemStack(HoloRubyItem.block),
-							(int) 12, (int) 10, (float) 0.05));
+					.add(new BasicTrade(new ItemStack(Items.field_151045_i, 4), new ItemStack(WatameEssenceItem.block, 10), new ItemStack(HoloRubyItem.block),
+							12, 10, 0.05f));
 	}
 
 }
